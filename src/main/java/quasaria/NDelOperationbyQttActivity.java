@@ -1,0 +1,55 @@
+package quasaria;
+
+/**
+ * Java peer for a concrete managed activity derived from the generic base.
+ */
+public class NDelOperationbyQttActivity
+	extends quasaria.BaseOperationbyQttActivity_1
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// Registers the managed type name for this class; no methods are overridden.
+		mono.android.Runtime.register ("CAT.Mobile.Droid.Views.OperationbyQtt.NDelOperationbyQttActivity, CAT.Mobile.Droid.OBC", NDelOperationbyQttActivity.class, __md_methods);
+	}
+
+
+	public NDelOperationbyQttActivity ()
+	{
+		super ();
+		// Activation happens once, in the most derived class only.
+		if (getClass () == NDelOperationbyQttActivity.class)
+			mono.android.TypeManager.Activate ("CAT.Mobile.Droid.Views.OperationbyQtt.NDelOperationbyQttActivity, CAT.Mobile.Droid.OBC", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public NDelOperationbyQttActivity (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		// Argument array order must match the signature string.
+		if (getClass () == NDelOperationbyQttActivity.class)
+			mono.android.TypeManager.Activate ("CAT.Mobile.Droid.Views.OperationbyQtt.NDelOperationbyQttActivity, CAT.Mobile.Droid.OBC", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	/**
+	 * The list is created on first add.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		// A no-op when nothing was added.
+		if (refList != null)
+			refList.clear ();
+	}
+}
