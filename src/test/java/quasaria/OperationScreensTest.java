@@ -1,12 +1,11 @@
 package quasaria;
 
+import static mono.android.Activations.assertActivatedOnce;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import java.util.ArrayList;
 import java.util.List;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +15,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OperationScreensTest {
-
-    static List<TypeManager.Activation> activationsOf(Object instance) {
-        List<TypeManager.Activation> found = new ArrayList<>();
-        for (TypeManager.Activation activation : new ArrayList<>(TypeManager.activations))
-            if (activation.instance == instance) found.add(activation);
-        return found;
-    }
 
     static String managedType(Class<?> screen) {
         return "CAT.Mobile.Droid.Views.OperationbyQtt." + screen.getSimpleName() + ", CAT.Mobile.Droid.OBC";
@@ -40,11 +32,7 @@ public class OperationScreensTest {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
 
             assertEquals(managedType(screen), mono.android.Runtime.registered.get(screen)[0]);
-            List<TypeManager.Activation> activations = activationsOf(activity);
-            assertEquals(screen.getName(), 1, activations.size());
-            assertEquals(managedType(screen), activations.get(0).typeName);
-            assertEquals("", activations.get(0).signature);
-            assertEquals(0, activations.get(0).args.length);
+            assertActivatedOnce(activity, managedType(screen), "");
         }
     }
 
@@ -56,11 +44,7 @@ public class OperationScreensTest {
         ActivityController.of(activity, intent).setup();
 
         assertNotNull(activity.findViewById(android.R.id.text1));
-        List<TypeManager.Activation> activations = activationsOf(activity);
-        assertEquals(1, activations.size());
-        assertEquals(managedType(PickupOperationbyQttActivity.class), activations.get(0).typeName);
-        assertEquals("System.Int32, mscorlib", activations.get(0).signature);
-        assertArrayEquals(new Object[] {layout}, activations.get(0).args);
+        assertActivatedOnce(activity, managedType(PickupOperationbyQttActivity.class), "System.Int32, mscorlib", layout);
     }
 
     @Test

@@ -1,12 +1,9 @@
 package sellavan;
 
-import static org.junit.Assert.*;
+import static mono.android.Activations.assertActivatedOnce;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import java.util.ArrayList;
-import java.util.List;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +16,6 @@ public class TextControlsTest {
     static final String CONTEXT = "Android.Content.Context, Mono.Android";
     static final String ATTRS = CONTEXT + ":Android.Util.IAttributeSet, Mono.Android";
     static final String STYLE = ATTRS + ":System.Int32, mscorlib";
-
-    static void assertActivatedOnce(Object control, String managedType, String signature, Object... args) {
-        List<TypeManager.Activation> found = new ArrayList<>();
-        for (TypeManager.Activation activation : new ArrayList<>(TypeManager.activations))
-            if (activation.instance == control) found.add(activation);
-        assertEquals(1, found.size());
-        assertEquals(managedType, found.get(0).typeName);
-        assertEquals(signature, found.get(0).signature);
-        assertArrayEquals(args, found.get(0).args);
-    }
 
     @Test
     public void eachConstructorActivatesItsManagedControl() {

@@ -1,4 +1,5 @@
-// Stands in for AndroidX AppCompat's AppCompatActivity: only the two constructors that the peers call.
+// Stands in for AndroidX AppCompat's AppCompatActivity: the two constructors that the peers call,
+// and the content layout that the second one sets.
 package androidx.appcompat.app;
 
 public class AppCompatActivity
